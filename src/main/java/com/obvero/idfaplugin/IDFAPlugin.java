@@ -1,0 +1,31 @@
+/*
+ * Static bridge for Unity: getIDFA passes the current Unity activity to getIDFAWithContext, and
+ * getCachedIDFA hands back the stored result.
+ */
+package com.obvero.idfaplugin;
+
+import android.content.Context;
+
+import com.unity3d.player.UnityPlayer;
+
+public class IDFAPlugin {
+
+
+    static String gameObjectName = "IDFAPluginAndroidCallback";
+    static String cachedResult = null;  // 取到的 idfa
+
+    /**
+     * Yields null while cachedResult keeps its initial value.
+     */
+    public static String getCachedIDFA(){
+        return cachedResult;
+    }
+
+    public static void getIDFA(){
+        Context context = UnityPlayer.currentActivity;
+        getIDFAWithContext(context);
+    }
+
+    public static void getIDFAWithContext(Context context){
+    }
+}
