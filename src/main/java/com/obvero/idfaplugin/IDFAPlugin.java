@@ -5,6 +5,9 @@
 package com.obvero.idfaplugin;
 
 import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -27,5 +30,11 @@ public class IDFAPlugin {
     }
 
     public static void getIDFAWithContext(Context context){
+        try {
+            cachedResult = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+            UnityPlayer.UnitySendMessage(gameObjectName, "OnIDFA", cachedResult);
+        } catch (Exception e) {
+            Log.e("IDFAPlugin", "no advertising ID", e);
+        }
     }
 }
