@@ -25,8 +25,7 @@ public class IDFAPlugin {
     }
 
     public static void getIDFA(){
-        Context context = UnityPlayer.currentActivity;
-        getIDFAWithContext(context);
+        getIDFAWithContext(UnityPlayer.currentActivity);
     }
 
     public static void getIDFAWithContext(Context context){
